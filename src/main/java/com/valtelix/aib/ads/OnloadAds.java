@@ -1,0 +1,5 @@
+package com.valtelix.aib.ads;
+
+public interface OnloadAds {
+    void onAdsFinished(boolean shown);
+}
