@@ -49,7 +49,7 @@ public class KISSAds implements OnEventAds {
         if (random.nextInt(4) == 1)
         {
             // Each selected call replaces iad with a fresh instance.
-            iad = new InterstitialAd(AdsApplication.getContext());
+            final InterstitialAd ad = iad = new InterstitialAd(AdsApplication.getContext());
             iad.setAdUnitId(((AdsApplication) AdsApplication.getContext()).getIdFull());
 
             AdRequest adRequest = new AdRequest.Builder().build();
@@ -58,8 +58,8 @@ public class KISSAds implements OnEventAds {
                 // The ad is shown as soon as it loads, with no separate display step.
                 public void onAdLoaded() {
 
-                    if (iad.isLoaded()) {
-                        iad.show();
+                    if (ad.isLoaded()) {
+                        ad.show();
                     }
                 }
                 @Override
