@@ -1,11 +1,11 @@
 // Stand-in for the Google Mobile Ads SDK, which no registry serves.
 package com.google.android.gms.ads;
 
+/**
+ * The stand-in plays no video, so it keeps no callbacks.
+ */
 public class VideoController {
-    private VideoLifecycleCallbacks videoLifecycleCallbacks;
-
     public void setVideoLifecycleCallbacks(VideoLifecycleCallbacks videoLifecycleCallbacks) {
-        this.videoLifecycleCallbacks = videoLifecycleCallbacks;
     }
 
     public abstract static class VideoLifecycleCallbacks {
