@@ -28,7 +28,7 @@ public class AdsApplication extends Application {
         return getMetaData("idFull");
     }
 
-    public String getIdNavive() {
+    public String getIdNative() {
         return getMetaData("idNavive");
     }
 

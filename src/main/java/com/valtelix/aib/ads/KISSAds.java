@@ -95,7 +95,7 @@ public class KISSAds implements OnEventAds {
         mAdView.setAdSize(new AdSize(320, 150));
         // adContainer must be a RelativeLayout, or this cast throws ClassCastException.
         RelativeLayout relativeLayout = (RelativeLayout) adContainer;
-        mAdView.setAdUnitId(((AdsApplication) AdsApplication.getContext()).getIdNavive());
+        mAdView.setAdUnitId(((AdsApplication) AdsApplication.getContext()).getIdNative());
         RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 

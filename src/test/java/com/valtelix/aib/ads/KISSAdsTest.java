@@ -39,7 +39,7 @@ public class KISSAdsTest {
         AdsApplication ads = (AdsApplication) app;
         assertEquals("ca-app-pub-3940256099942544/6300978111", ads.getIdBanner());
         assertEquals("ca-app-pub-3940256099942544/1033173712", ads.getIdFull());
-        assertEquals("ca-app-pub-3940256099942544/2793859312", ads.getIdNavive());
+        assertEquals("ca-app-pub-3940256099942544/2793859312", ads.getIdNative());
     }
 
     private FrameLayout banner() {
